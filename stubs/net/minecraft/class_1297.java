@@ -6,7 +6,6 @@ public class class_1297 {
     public boolean invisible;
     protected class_1299<?> type = new class_1299<>();
     private double x, y, z;
-
     public class_1299<?> method_5864() { return type; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }

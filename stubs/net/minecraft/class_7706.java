@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft;
 
-public class class_7706 {
-    public static final class_5321<?> field_40202 = new class_5321<>(class_2960.method_60655("minecraft", "combat"));
-    public static final class_5321<?> field_41062 = new class_5321<>(class_2960.method_60655("minecraft", "ingredients"));
-    public static final class_5321<?> field_40205 = new class_5321<>(class_2960.method_60655("minecraft", "spawn_eggs"));
-}
+public enum class_7706 { field_40202, field_41062, field_40205 }

@@ -16,21 +16,18 @@ public class Knot {
         TCItems.ITEMS.getEntries().forEach(e -> System.out.println(e.getId()));
     }
 
-    @SuppressWarnings("unchecked")
     public static List<class_1297> explode(class_1548 creeper, class_1937 world, List<class_1297> inReach, List<class_2338> blocks) throws Exception {
         ExplosionMixin explosion = new ExplosionMixin() {
             public class_1309 method_8347() { return creeper; }
             public void method_8352() { blocks.clear(); }
         };
-        Field field = ExplosionMixin.class.getDeclaredField("field_9187");
-        field.setAccessible(true);
+        Class<ExplosionMixin> mixin = ExplosionMixin.class;
+        Field field = mixin.getDeclaredField("field_9187");
+        Method filter = mixin.getDeclaredMethod("filterHitEntities", List.class), tail = mixin.getDeclaredMethod("onDetonateTail", CallbackInfo.class);
+        AccessibleObject.setAccessible(new AccessibleObject[] {field, filter, tail}, true);
         field.set(explosion, world);
-        Method filter = ExplosionMixin.class.getDeclaredMethod("filterHitEntities", List.class);
-        filter.setAccessible(true);
-        List<class_1297> hit = (List<class_1297>) filter.invoke(explosion, inReach);
-        Method tail = ExplosionMixin.class.getDeclaredMethod("onDetonateTail", CallbackInfo.class);
-        tail.setAccessible(true);
+        Object hit = filter.invoke(explosion, inReach);
         tail.invoke(explosion, new CallbackInfo("method_8348", false));
-        return hit;
+        return (List<class_1297>) hit;
     }
 }

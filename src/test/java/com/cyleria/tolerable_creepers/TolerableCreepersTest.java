@@ -27,7 +27,7 @@ class TolerableCreepersTest {
         assertEquals(List.of(creeper, prone), Knot.explode(creeper, world, List.of(creeper, prone, new class_1297(), immune), blocks));
         assertEquals(List.of(), blocks);
         CreeperSpores spores = (CreeperSpores) world.entities.get(0);
-        // By night (4 + 2) * 10 / 20 = 3, doubled for a charged creeper.
+        // Night: (4 + 2) * 10 / 20 = 3, doubled when charged.
         assertEquals(6, spores.getCount());
         assertNull(spores.owner);
     }

@@ -5,6 +5,5 @@ import java.util.*;
 
 public class Event<T> {
     public final List<T> listeners = new ArrayList<>();
-
     public void register(T listener) { listeners.add(listener); }
 }

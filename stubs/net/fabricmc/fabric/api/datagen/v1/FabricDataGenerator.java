@@ -5,12 +5,6 @@ import java.util.*;
 
 public class FabricDataGenerator {
     public final List<Pack> packs = new ArrayList<>();
-
-    public Pack createPack() {
-        Pack pack = new Pack();
-        packs.add(pack);
-        return pack;
-    }
-
+    public Pack createPack() { Pack pack = new Pack(); packs.add(pack); return pack; }
     public class Pack {}
 }

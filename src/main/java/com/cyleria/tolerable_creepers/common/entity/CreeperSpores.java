@@ -16,6 +16,10 @@ public class CreeperSpores extends class_1676 {
         this.count = count;
     }
 
+    @Override
+    protected void method_5693(class_2945.class_9222 builder) {
+    }
+
     public int getCount() {
         return count;
     }

@@ -6,7 +6,6 @@ import net.minecraft.*;
 
 public final class ServerEntityEvents {
     public static final Event<Load> ENTITY_LOAD = new Event<>();
-
     public interface Load {
         void onLoad(class_1297 entity, class_1937 world);
     }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_2945 {
+    public static class class_9222 {}
+}
