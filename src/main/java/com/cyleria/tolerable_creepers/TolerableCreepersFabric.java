@@ -8,7 +8,9 @@ import com.cyleria.tolerable_creepers.core.registry.TCItems;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 import net.minecraft.class_1308;
 import net.minecraft.class_1355;
 import net.minecraft.class_1400;
@@ -50,23 +52,23 @@ public class TolerableCreepersFabric implements ModInitializer {
             }
         });
 
-        net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
             entries.method_45421(TCItems.MISCHIEF_ARROW.get());
             entries.method_45421(TCItems.SPORE_BARREL.get());
         });
 
-        net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
             entries.method_45421(TCItems.CREEPER_SPORES.get());
         });
 
-        net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
             entries.method_45421(TCItems.CREEPIE_SPAWN_EGG.get());
         });
 
         FabricDefaultAttributeRegistry.register(TCEntities.CREEPIE.get(), Creepie.createAttributes());
 
         // Registra o chance de compostagem para Creeper Spores (Fabric API)
-        net.fabricmc.fabric.api.registry.CompostingChanceRegistry.INSTANCE.add(TCItems.CREEPER_SPORES.get(), 0.65f);
+        CompostingChanceRegistry.INSTANCE.add(TCItems.CREEPER_SPORES.get(), 0.65f);
 
         // Runs after every hook and registration above.
         TolerableCreepers.postInit();
